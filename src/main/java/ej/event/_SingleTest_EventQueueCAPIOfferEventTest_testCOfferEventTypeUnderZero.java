@@ -1,0 +1,89 @@
+package ej.event;
+
+import ej.junit.AbstractTestWrapper;
+import ej.junit.CheckHelperTestListener;
+
+import org.junit.AssumptionViolatedException;
+
+/**
+* Wrapper running only testCOfferEventTypeUnderZero() of EventQueueCAPIOfferEventTest.
+*/
+public class _SingleTest_EventQueueCAPIOfferEventTest_testCOfferEventTypeUnderZero extends AbstractTestWrapper {
+	/**
+	* Create a wrapper for the class.
+	*/
+	public _SingleTest_EventQueueCAPIOfferEventTest_testCOfferEventTypeUnderZero() {
+		// The wrapper is bound to this test class; the cast in the methods below assumes the
+		// created instance is of this type.
+		super(ej.event.EventQueueCAPIOfferEventTest.class);
+	}
+
+	/**
+	* {@inheritDoc}
+	*/
+	protected void runBeforeClassMethods() throws Exception {
+	}
+
+	/**
+	* {@inheritDoc}
+	*/
+	protected void runAfterClassMethods() throws Exception {
+	}
+
+	/**
+	* {@inheritDoc}
+	*/
+	protected void runBeforeMethods() throws Exception {
+		// The listener may be null, so the setUp notice is sent only if one is set.
+		if (testListener != null) {
+			testListener.testBeforeMethod(testClassName, "setUp");
+		}
+		((ej.event.EventQueueCAPIOfferEventTest) test).setUp();
+	}
+
+	/**
+	* {@inheritDoc}
+	*/
+	protected void runAfterMethods() throws Exception {
+	}
+
+	/**
+	* {@inheritDoc}
+	*/
+	protected void runTestMethods() {
+		_run_testCOfferEventTypeUnderZero();
+	}
+
+	/**
+	* Run the tests from testCOfferEventTypeUnderZero().
+	*/
+	private void _run_testCOfferEventTypeUnderZero() {
+		try {
+			// The test body runs only when testInitialize returns true; testFinalize still runs
+			// either way.
+			if (testInitialize("testCOfferEventTypeUnderZero")) {
+				((ej.event.EventQueueCAPIOfferEventTest) test).testCOfferEventTypeUnderZero();
+			}
+		} catch (AssertionError e) {
+			// Assertion failures are reported as failures, other throwables below as errors.
+			reportFailure(e);
+		} catch (AssumptionViolatedException e) {
+			// An assumption that does not hold marks the test as skipped.
+			reportSkip(e.getMessage());
+		} catch (Throwable t) {
+			reportError(t);
+		} finally {
+			testFinalize();
+		}
+	}
+	
+	/**
+	 * Entry point when called by command line.
+	 * @param args ignored
+	 */
+	public static void main(String[] args) {
+		// Exit code is always 0 whatever the result; outcomes reach only the listener.
+		new _SingleTest_EventQueueCAPIOfferEventTest_testCOfferEventTypeUnderZero().run(new CheckHelperTestListener());
+		System.exit(0);
+	}
+}

@@ -44,8 +44,10 @@ public class EventQueueCAPIOfferFromTaskTest {
 
 	@Test
 	public void testOfferExtendedEventFromTaskDoesNotLoseWakeUp() throws IOException {
-		runTask(round -> EventQueueCAPI.offerExtendedEvent(this.type, data(round), data(round).length),
-				round -> assertArrayEquals(data(round), (byte[]) this.recorder.next()));
+		runTask(round -> {
+			byte[] data = data(round);
+			return EventQueueCAPI.offerExtendedEvent(this.type, data, data.length);
+		}, round -> assertArrayEquals(data(round), (byte[]) this.recorder.next()));
 	}
 
 	/**

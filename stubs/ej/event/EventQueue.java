@@ -125,10 +125,14 @@ public class EventQueue {
 			if (listener == null) {
 				continue; // Nobody receives this event.
 			}
-			if (event.bytes == null) {
-				listener.handleEvent(event.type, event.value);
-			} else {
-				listener.handleExtendedEvent(event.type, new EventDataReader(event.bytes));
+			try {
+				if (event.bytes == null) {
+					listener.handleEvent(event.type, event.value);
+				} else {
+					listener.handleExtendedEvent(event.type, new EventDataReader(event.bytes));
+				}
+			} catch (RuntimeException e) {
+				e.printStackTrace(); // The events that follow are still dispatched.
 			}
 		}
 	}

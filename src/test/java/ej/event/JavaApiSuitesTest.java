@@ -1,5 +1,6 @@
 package ej.event;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -17,6 +18,25 @@ public class JavaApiSuitesTest {
 	@Test
 	public void registerEventTest() throws Exception {
 		assertAllPassed("_AllTests_EventQueueRegisterEventTest", 3);
+	}
+
+	/**
+	 * A listener that throws ends its own handling only: the events that follow still arrive.
+	 */
+	@Test
+	public void registerEventAfterThrowingListener() throws Exception {
+		EventQueue queue = EventQueue.getInstance();
+		int failing = queue.registerListener(new EventRecorder() {
+			@Override
+			public void handleEvent(int type, int data) {
+				throw new IllegalStateException("Listener fault");
+			}
+		});
+		EventRecorder recorder = new EventRecorder();
+		int type = queue.registerListener(recorder);
+		queue.offerEvent(failing, 1);
+		queue.offerEvent(type, 2);
+		assertEquals(EventRecorder.event(type, 2), recorder.next());
 	}
 
 	@Test

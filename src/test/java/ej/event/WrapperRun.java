@@ -1,9 +1,11 @@
 package ej.event;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
 
@@ -23,10 +25,14 @@ final class WrapperRun {
 	 */
 	static String run(String wrapper) throws IOException, InterruptedException {
 		String java = Paths.get(System.getProperty("java.home"), "bin", "java").toString();
+		Path output = Files.createTempFile(wrapper, ".out");
+		output.toFile().deleteOnExit();
 		Process process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "ej.event." + wrapper)
-				.redirectErrorStream(true).start();
-		String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-		assertTrue(wrapper + " did not end", process.waitFor(1, TimeUnit.MINUTES));
-		return output;
+				.redirectErrorStream(true).redirectOutput(output.toFile()).start();
+		if (!process.waitFor(1, TimeUnit.MINUTES)) {
+			process.destroyForcibly();
+			fail(wrapper + " did not end");
+		}
+		return Files.readString(output, StandardCharsets.UTF_8);
 	}
 }

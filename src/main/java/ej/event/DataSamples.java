@@ -59,7 +59,7 @@ public enum DataSamples {
 	/**
 	 * @return the first value, written, less its last byte: one byte short of what a read needs
 	 */
-	public byte[] bytesOneShort() throws IOException {
+	public byte[] bytesOneByteShort() throws IOException {
 		byte[] bytes = write(this.values.subList(0, 1));
 		return Arrays.copyOf(bytes, bytes.length - 1);
 	}

@@ -53,7 +53,7 @@ public class EventQueueCAPIOfferExtendedEventTest {
 
 	@Test
 	public void testCOfferExtendedEventReadBooleanWithIOException() throws IOException {
-		readOneShort(DataSamples.BOOLEAN);
+		readOneByteShort(DataSamples.BOOLEAN);
 	}
 
 	@Test
@@ -63,7 +63,7 @@ public class EventQueueCAPIOfferExtendedEventTest {
 
 	@Test
 	public void testCOfferExtendedEventReadByteWithIOException() throws IOException {
-		readOneShort(DataSamples.BYTE);
+		readOneByteShort(DataSamples.BYTE);
 	}
 
 	@Test
@@ -73,7 +73,7 @@ public class EventQueueCAPIOfferExtendedEventTest {
 
 	@Test
 	public void testCOfferExtendedEventReadCharWithIOException() throws IOException {
-		readOneShort(DataSamples.CHAR);
+		readOneByteShort(DataSamples.CHAR);
 	}
 
 	@Test
@@ -83,7 +83,7 @@ public class EventQueueCAPIOfferExtendedEventTest {
 
 	@Test
 	public void testCOfferExtendedEventReadDoubleWithIOException() throws IOException {
-		readOneShort(DataSamples.DOUBLE);
+		readOneByteShort(DataSamples.DOUBLE);
 	}
 
 	@Test
@@ -93,7 +93,7 @@ public class EventQueueCAPIOfferExtendedEventTest {
 
 	@Test
 	public void testCOfferExtendedEventReadFloatWithIOException() throws IOException {
-		readOneShort(DataSamples.FLOAT);
+		readOneByteShort(DataSamples.FLOAT);
 	}
 
 	@Test
@@ -103,7 +103,7 @@ public class EventQueueCAPIOfferExtendedEventTest {
 
 	@Test
 	public void testCOfferExtendedEventReadIntWithIOException() throws IOException {
-		readOneShort(DataSamples.INT);
+		readOneByteShort(DataSamples.INT);
 	}
 
 	@Test
@@ -113,7 +113,7 @@ public class EventQueueCAPIOfferExtendedEventTest {
 
 	@Test
 	public void testCOfferExtendedEventReadLongWithIOException() throws IOException {
-		readOneShort(DataSamples.LONG);
+		readOneByteShort(DataSamples.LONG);
 	}
 
 	@Test
@@ -123,7 +123,7 @@ public class EventQueueCAPIOfferExtendedEventTest {
 
 	@Test
 	public void testCOfferExtendedEventReadShortWithIOException() throws IOException {
-		readOneShort(DataSamples.SHORT);
+		readOneByteShort(DataSamples.SHORT);
 	}
 
 	@Test
@@ -133,7 +133,7 @@ public class EventQueueCAPIOfferExtendedEventTest {
 
 	@Test
 	public void testCOfferExtendedEventReadUnsignedByteWithIOException() throws IOException {
-		readOneShort(DataSamples.UNSIGNED_BYTE);
+		readOneByteShort(DataSamples.UNSIGNED_BYTE);
 	}
 
 	@Test
@@ -143,7 +143,7 @@ public class EventQueueCAPIOfferExtendedEventTest {
 
 	@Test
 	public void testCOfferExtendedEventReadUnsignedShortWithIOException() throws IOException {
-		readOneShort(DataSamples.UNSIGNED_SHORT);
+		readOneByteShort(DataSamples.UNSIGNED_SHORT);
 	}
 
 	/**
@@ -276,9 +276,9 @@ public class EventQueueCAPIOfferExtendedEventTest {
 	 * Offers through C one value of the samples less its last byte: the listener's read of it throws
 	 * an IOException, thrown again here.
 	 */
-	private void readOneShort(DataSamples samples) throws IOException {
+	private void readOneByteShort(DataSamples samples) throws IOException {
 		this.recorder.setReading(samples.readingOne());
-		offer(samples.bytesOneShort());
+		offer(samples.bytesOneByteShort());
 		this.recorder.next();
 	}
 
